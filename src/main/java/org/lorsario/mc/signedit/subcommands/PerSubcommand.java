@@ -1,0 +1,15 @@
+package org.lorsario.mc.signedit.subcommands;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks an object to be instantiated once per {@link SignSubcommand} instance.
+ *
+ * @see SubcommandName
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PerSubcommand {
+}
