@@ -1,6 +1,6 @@
 package org.lorsario.mc.signedit.listeners;
 
-import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import java.util.Map;
@@ -48,6 +48,6 @@ public final class SignEditListenerModule_ProvideSignEditListenersFactory implem
       CraftBukkitReflector reflector) {
     // A null set from the module fails here with NullPointerException instead of reaching the code
     // that injects it. An empty set passes.
-    return DaggerCollections.checkNotNullFromProvides(SignEditListenerModule.provideSignEditListeners(listenerProviders, config, reflector));
+    return Preconditions.checkNotNullFromProvides(SignEditListenerModule.provideSignEditListeners(listenerProviders, config, reflector));
   }
 }

@@ -1,6 +1,6 @@
 package org.lorsario.mc.signedit.subcommands;
 
-import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 import java.util.Set;
@@ -20,7 +20,7 @@ public final class SignSubcommandModule_ProvideSubcommandNamesFactory implements
 
   public static Set<String> provideSubcommandNames() {
     // Fails with NullPointerException if the module returns a null set.
-    return DaggerCollections.checkNotNullFromProvides(SignSubcommandModule.provideSubcommandNames());
+    return Preconditions.checkNotNullFromProvides(SignSubcommandModule.provideSubcommandNames());
   }
 
   static final class InstanceHolder {
