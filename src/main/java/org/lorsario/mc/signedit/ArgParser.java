@@ -4,7 +4,7 @@ import java.util.*;
 import java.util.regex.Pattern;
 
 public record ArgParser(Configuration config, @ArgParserArgs String[] args, Set<String> subcommandNames) {
-    private static final Pattern SELECTION = Pattern.compile("\\d+(-\\d+)?(,\\d+(-\\d+)?)*");
+    private static final Pattern SELECTION = Pattern.compile("\\d{1,9}(-\\d{1,9})?(,\\d{1,9}(-\\d{1,9})?)*");
 
     public String getSubcommand() {
         String first = args.length > 0 ? args[0].toLowerCase(Locale.ROOT) : "";

@@ -30,7 +30,9 @@ public class BookUiSignEditInteraction implements SignEditInteraction {
     public void interact(Player player, Sign sign) {
         this.player = player;
         this.sign = sign;
-        keptItem = player.getInventory().getItemInMainHand();
+        if (keptItem == null) {
+            keptItem = player.getInventory().getItemInMainHand();
+        }
         ItemStack book = new ItemStack(Material.WRITABLE_BOOK);
         BookMeta meta = (BookMeta) book.getItemMeta();
         meta.setPages(String.join("\n", sign.getLines()));
@@ -48,6 +50,9 @@ public class BookUiSignEditInteraction implements SignEditInteraction {
     /** Gives the kept item back; on a PlayerEditBookEvent, takes the first page's lines instead of the book. */
     @Override
     public void cleanup(Event event) {
+        if (keptItem == null) {
+            return;
+        }
         player.getInventory().setItemInMainHand(keptItem);
         if (event instanceof PlayerEditBookEvent bookEdit) {
             bookEdit.setCancelled(true);

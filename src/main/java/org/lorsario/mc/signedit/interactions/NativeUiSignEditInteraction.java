@@ -36,7 +36,7 @@ public class NativeUiSignEditInteraction implements SignEditInteraction {
     /** On the editor's SignChangeEvent, takes its lines in place of the server. */
     @Override
     public void cleanup(Event event) {
-        if (event instanceof SignChangeEvent signChange) {
+        if (sign != null && event instanceof SignChangeEvent signChange) {
             signChange.setCancelled(true);
             for (int i = 0; i < 4; i++) {
                 signText.setLine(i, signChange.getLine(i));
