@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import org.lorsario.mc.signedit.interactions.SignEditInteraction;
 
-public record CopySignSubcommand(Map<String,
-        Provider<SignEditInteraction>> interactions) implements SignSubcommand {
+public record CopySignSubcommand(Map<String, Provider<SignEditInteraction>> interactions)
+        implements SignSubcommand {
     @Override
     public SignEditInteraction execute() {
         return interactions.get("Copy").get();
