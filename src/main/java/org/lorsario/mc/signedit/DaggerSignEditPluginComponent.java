@@ -59,10 +59,6 @@ public final class DaggerSignEditPluginComponent implements SignEditPluginCompon
     return new Builder();
   }
 
-  private static <T> Provider<T> scoped(Provider<T> provider) {
-    return DoubleCheck.provider(provider);
-  }
-
   private void initialize(Plugin pluginParam) {
     this.pluginProvider = InstanceFactory.create(pluginParam);
     this.configurationProvider = DoubleCheck.provider(Configuration_Factory.create(pluginProvider));
@@ -71,10 +67,10 @@ public final class DaggerSignEditPluginComponent implements SignEditPluginCompon
     this.craftBukkitReflectorProvider = DoubleCheck.provider(CraftBukkitReflector_Factory.create());
     this.signTextClipboardManagerProvider = DoubleCheck.provider(SignTextClipboardManager_Factory.create());
     this.signTextHistoryManagerProvider = DoubleCheck.provider(SignTextHistoryManager_Factory.create(SignTextHistory_Factory.create(configurationProvider)));
-    this.signEditInteractionManagerProvider = scoped(SignEditInteractionManager::new);
+    this.signEditInteractionManagerProvider = DoubleCheck.provider(SignEditInteractionManager::new);
     this.signEditValidatorProvider = () -> new SignEditValidator(pluginProvider.get().getServer().getPluginManager());
-    this.signCommandProvider = scoped(() -> new SignCommand(signEditInteractionManagerProvider.get(), SignSubcommandComponentImpl::new));
-    this.signCommandTabCompleterProvider = scoped(() -> new SignCommandTabCompleter(SignSubcommandModule_ProvideSubcommandNamesFactory.provideSubcommandNames()));
+    this.signCommandProvider = DoubleCheck.provider(() -> new SignCommand(signEditInteractionManagerProvider.get(), SignSubcommandComponentImpl::new));
+    this.signCommandTabCompleterProvider = DoubleCheck.provider(() -> new SignCommandTabCompleter(SignSubcommandModule_ProvideSubcommandNamesFactory.provideSubcommandNames()));
     Provider<ChatCommsComponent.Builder> chatCommsComponentBuilderProvider = ChatCommsComponentBuilder::new;
     Provider<Map<String, Provider<SignEditListener>>> mapOfStringAndProviderOfSignEditListenerProvider = (Provider) MapProviderFactory.<String, SignEditListener>builder(2)
         .put("Core", CoreSignEditListener_Factory.create(signTextClipboardManagerProvider, signTextHistoryManagerProvider, signEditInteractionManagerProvider, chatCommsComponentBuilderProvider, signCommandProvider))
@@ -116,7 +112,7 @@ public final class DaggerSignEditPluginComponent implements SignEditPluginCompon
     @Override
     public ChatCommsComponent build() {
       Preconditions.checkBuilderRequirement(player, Player.class);
-      Provider<ChatComms> chatCommsProvider = scoped(ChatComms_Factory.create(InstanceFactory.create(player), configurationProvider, userCommsProvider));
+      Provider<ChatComms> chatCommsProvider = DoubleCheck.provider(ChatComms_Factory.create(InstanceFactory.create(player), configurationProvider, userCommsProvider));
       return chatCommsProvider::get;
     }
   }
