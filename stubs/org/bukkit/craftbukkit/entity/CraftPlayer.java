@@ -10,7 +10,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.*;
 
 public class CraftPlayer implements Player, PlayerInventory {
-    public final List<String> messages = new ArrayList<>();
     public final Set<String> denied = new HashSet<>();
     public Sign editing;
     private final CraftServer server;
@@ -22,7 +21,6 @@ public class CraftPlayer implements Player, PlayerInventory {
 
     @Override
     public void sendMessage(String message) {
-        messages.add(message);
         server.print("[Steve] " + message);
     }
 
