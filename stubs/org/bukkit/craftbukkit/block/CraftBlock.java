@@ -43,11 +43,6 @@ public class CraftBlock implements Block {
         }
 
         @Override
-        public String getLine(int index) {
-            return snapshot[index];
-        }
-
-        @Override
         public void setLine(int index, String line) {
             snapshot[index] = line;
         }

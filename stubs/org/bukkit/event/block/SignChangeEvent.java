@@ -25,8 +25,6 @@ public class SignChangeEvent extends Event implements Cancellable {
 
     public String getLine(int index) { return lines[index]; }
 
-    public void setLine(int index, String line) { lines[index] = line; }
-
     public boolean isCancelled() { return cancelled; }
 
     public void setCancelled(boolean cancel) { cancelled = cancel; }
