@@ -5,12 +5,12 @@ import org.bukkit.plugin.Plugin;
 import org.lorsario.mc.signedit.*;
 import org.lorsario.mc.signedit.interactions.SignEditInteraction;
 
-public record HelpSignSubcommand(Plugin self, ChatComms comms, ArgParser args,
+public record HelpSignSubcommand(Plugin plugin, ChatComms comms, ArgParser argParser,
         Player player) implements SignSubcommand {
     @Override
     public SignEditInteraction execute() {
-        comms.tell("help_header", self.getDescription().getName(), self.getDescription().getVersion());
-        for (String name : args.subcommandNames()) {
+        comms.tell("help_header", plugin.getDescription().getName(), plugin.getDescription().getVersion());
+        for (String name : argParser.subcommandNames()) {
             if (player.hasPermission("signedit.sign." + name)) {
                 comms.tell("usage_" + name);
             }

@@ -14,40 +14,40 @@ import org.lorsario.mc.signedit.ChatComms;
  * each get(), and this factory keeps none of them as instances.
  */
 public final class HelpSignSubcommand_Factory implements Factory<HelpSignSubcommand> {
-  private final Provider<Plugin> selfProvider;
+  private final Provider<Plugin> pluginProvider;
 
   private final Provider<ChatComms> commsProvider;
 
-  private final Provider<ArgParser> argsProvider;
+  private final Provider<ArgParser> argParserProvider;
 
   private final Provider<Player> playerProvider;
 
-  public HelpSignSubcommand_Factory(Provider<Plugin> selfProvider,
-      Provider<ChatComms> commsProvider, Provider<ArgParser> argsProvider,
+  public HelpSignSubcommand_Factory(Provider<Plugin> pluginProvider,
+      Provider<ChatComms> commsProvider, Provider<ArgParser> argParserProvider,
       Provider<Player> playerProvider) {
-    this.selfProvider = selfProvider;
+    this.pluginProvider = pluginProvider;
     this.commsProvider = commsProvider;
-    this.argsProvider = argsProvider;
+    this.argParserProvider = argParserProvider;
     this.playerProvider = playerProvider;
   }
 
   @Override
   public HelpSignSubcommand get() {
-    return newInstance(selfProvider.get(), commsProvider.get(), argsProvider.get(), playerProvider.get());
+    return newInstance(pluginProvider.get(), commsProvider.get(), argParserProvider.get(), playerProvider.get());
   }
 
-  public static HelpSignSubcommand_Factory create(Provider<Plugin> selfProvider,
-      Provider<ChatComms> commsProvider, Provider<ArgParser> argsProvider,
+  public static HelpSignSubcommand_Factory create(Provider<Plugin> pluginProvider,
+      Provider<ChatComms> commsProvider, Provider<ArgParser> argParserProvider,
       Provider<Player> playerProvider) {
-    return new HelpSignSubcommand_Factory(selfProvider, commsProvider, argsProvider, playerProvider);
+    return new HelpSignSubcommand_Factory(pluginProvider, commsProvider, argParserProvider, playerProvider);
   }
 
   /**
    * The argument order is plugin, comms, parser, player, and it must match the HelpSignSubcommand
    * constructor.
    */
-  public static HelpSignSubcommand newInstance(Plugin self, ChatComms comms, ArgParser args,
+  public static HelpSignSubcommand newInstance(Plugin plugin, ChatComms comms, ArgParser argParser,
       Player player) {
-    return new HelpSignSubcommand(self, comms, args, player);
+    return new HelpSignSubcommand(plugin, comms, argParser, player);
   }
 }
